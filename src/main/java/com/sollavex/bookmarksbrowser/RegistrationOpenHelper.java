@@ -1,0 +1,151 @@
+package com.sollavex.bookmarksbrowser;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Color;
+
+public class RegistrationOpenHelper extends SQLiteOpenHelper {
+
+
+    public static final String DATABASE_NAME = "favdatabase";
+    public static final String TABLE_NAME = "favtable";
+    public static final int VERSION = 1;
+    public static final String Fid = "Fid";
+    public static final String Title = "Title";
+    public static final String Url = "Url";
+    public static final String Btnclr = "Btnclr";
+    public static final String Txtclr = "Txtclr";
+    public static final String Txtsze = "Txtsze";
+    public static final String Position = "Position";
+
+
+    /**
+     * Title, Url, Txtclr and Txtsze reject null. Numeric text put into Btnclr, e.g. "-16776961",
+     * is stored as an integer.
+     */
+    public static final String SCRIPT ="create table " + TABLE_NAME +" (" +
+            Fid +" integer primary key autoincrement, "
+            + Title + " text not null, "
+            + Url + " text not null, "
+            + Btnclr + " integer, "
+            + Txtclr + " text not null, "
+            + Txtsze + " text not null, "
+            + Position +" integer"
+            +" );";
+
+    /**
+     * name and version are ignored; the file is always DATABASE_NAME at VERSION.
+     */
+    public RegistrationOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, DATABASE_NAME, factory, VERSION);
+    }
+
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        String scriptquow = SCRIPT;
+        db.execSQL(scriptquow);
+
+
+        ContentValues cv = new ContentValues();
+        // Seed row with an explicit id of 0; AUTOINCREMENT then continues above the largest id
+        // used.
+        cv.put(Fid, 0);
+        cv.put(Title, "GOOGLE");
+        cv.put(Url, "https://www.google.com/");
+        cv.put(Btnclr, Color.BLUE);
+        cv.put(Txtclr, Color.WHITE);
+        cv.put(Txtsze, 16);
+        cv.put(Position, 1);
+        db.insertOrThrow(TABLE_NAME,null, cv);
+
+    }
+
+    public RegistrationOpenHelper(Context context) {
+        super(context, DATABASE_NAME, null,  VERSION);
+
+        // Opening for write runs onCreate on first use, so the id 0 row exists before this insert.
+        try{
+            SQLiteDatabase db = this.getWritableDatabase();
+            String tablename = TABLE_NAME;
+
+            ContentValues cv;
+
+            cv = new ContentValues();
+            // Fixed id 1: once it exists, each later construction throws on the duplicate key and
+            // the catch drops it, so this row is added at most once.
+            cv.put(Fid, 1);
+            cv.put(Title, "YOUTUBE");
+            cv.put(Url, "https://www.youtube.com/");
+            cv.put(Btnclr, Color.RED);
+            cv.put(Txtclr, Color.WHITE);
+            cv.put(Txtsze, 16);
+            cv.put(Position, 2);
+            db.insertOrThrow(tablename, null, cv);
+
+            db.close();
+
+        }
+        catch (Exception dbqerr)
+        {
+
+        }
+
+    }
+
+    /**
+     * All rows as text, seven columns in table order; null when the table is empty or the query
+     * fails.
+     */
+    public String[][] SelectAllDatas(){
+        try{
+            String[][] qdatas = null;
+            SQLiteDatabase db = this.getReadableDatabase();
+            String tablename = TABLE_NAME;
+            String query = "SELECT  * FROM " + tablename;
+            Cursor cursor = db.rawQuery(query, null);
+            if (cursor != null){
+
+                if (cursor.moveToFirst()) {
+                    qdatas = new String[cursor.getCount()][cursor.getColumnCount()];
+                    int i_E_x = 0;
+                    do {
+                        qdatas[i_E_x][0] = cursor.getString(0);
+                        qdatas[i_E_x][1] = cursor.getString(1);
+                        qdatas[i_E_x][2] = cursor.getString(2);
+                        qdatas[i_E_x][3] = cursor.getString(3);
+                        qdatas[i_E_x][4] = cursor.getString(4);
+                        qdatas[i_E_x][5] = cursor.getString(5);
+                        qdatas[i_E_x][6] = cursor.getString(6);
+                        ++i_E_x;
+                    } while (cursor.moveToNext());
+                }
+
+            }
+            cursor.close();
+            return qdatas;
+        }
+        catch(Exception uple){
+            return null;
+        }
+    }
+
+
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+
+        // Drops every stored bookmark, then recreates the table with the seed row.
+        String dropscript = "drop table "+TABLE_NAME;
+        db.execSQL(dropscript);
+        onCreate(db);
+
+    }
+
+}
