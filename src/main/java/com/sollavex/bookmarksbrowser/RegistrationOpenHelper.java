@@ -63,47 +63,27 @@ public class RegistrationOpenHelper extends SQLiteOpenHelper {
         cv.put(Position, 1);
         db.insertOrThrow(TABLE_NAME,null, cv);
 
+        // Second seed row, id 1, added once with the table, so deleting it lasts.
+        cv.put(Fid, 1);
+        cv.put(Title, "YOUTUBE");
+        cv.put(Url, "https://www.youtube.com/");
+        cv.put(Btnclr, Color.RED);
+        cv.put(Position, 2);
+        db.insertOrThrow(TABLE_NAME,null, cv);
+
     }
 
     public RegistrationOpenHelper(Context context) {
         super(context, DATABASE_NAME, null,  VERSION);
-
-        // Opening for write runs onCreate on first use, so the id 0 row exists before this insert.
-        try{
-            SQLiteDatabase db = this.getWritableDatabase();
-            String tablename = TABLE_NAME;
-
-            ContentValues cv;
-
-            cv = new ContentValues();
-            // Fixed id 1: once it exists, each later construction throws on the duplicate key and
-            // the catch drops it, so this row is added at most once.
-            cv.put(Fid, 1);
-            cv.put(Title, "YOUTUBE");
-            cv.put(Url, "https://www.youtube.com/");
-            cv.put(Btnclr, Color.RED);
-            cv.put(Txtclr, Color.WHITE);
-            cv.put(Txtsze, 16);
-            cv.put(Position, 2);
-            db.insertOrThrow(tablename, null, cv);
-
-            db.close();
-
-        }
-        catch (Exception dbqerr)
-        {
-
-        }
-
     }
 
     /**
-     * All rows as text, seven columns in table order; null when the table is empty or the query
-     * fails.
+     * All rows as text, seven columns in table order; empty when the table is empty, null when the
+     * query fails.
      */
     public String[][] SelectAllDatas(){
         try{
-            String[][] qdatas = null;
+            String[][] qdatas = new String[0][];
             SQLiteDatabase db = this.getReadableDatabase();
             String tablename = TABLE_NAME;
             String query = "SELECT  * FROM " + tablename;
@@ -141,7 +121,7 @@ public class RegistrationOpenHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 
-        // Drops every stored bookmark, then recreates the table with the seed row.
+        // Drops every stored bookmark, then recreates the table with the seed rows.
         String dropscript = "drop table "+TABLE_NAME;
         db.execSQL(dropscript);
         onCreate(db);
