@@ -2,11 +2,11 @@ package com.sollavex.bookmarksbrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.sollavex.bookmarksbrowser.HomeTest.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -17,19 +17,11 @@ import android.widget.EditText;
 import android.widget.GridView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkTest {
-
-	/** Builds the activity that the given one started last. */
-	static <T extends Activity> T next(Activity from, Class<T> type) {
-		Intent started = shadowOf(from).getNextStartedActivity();
-		assertEquals(type.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(type, started).setup().get();
-	}
 
 	static String text(Activity activity, int id) {
 		return ((EditText) activity.findViewById(id)).getText().toString();

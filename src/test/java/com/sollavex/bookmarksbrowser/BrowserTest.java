@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
@@ -36,8 +35,8 @@ public class BrowserTest {
 	public void tappingABookmarkOpensTheBrowserOnItsUrl() {
 		ButtonMainActivity home = HomeTest.home();
 		HomeTest.gridButton(home, 1).performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals("https://www.youtube.com/", shadowOf(HomeTest.browser(started)).getLastLoadedUrl());
+		MainBrowserActivity browser = HomeTest.next(home, MainBrowserActivity.class);
+		assertEquals("https://www.youtube.com/", shadowOf(web(browser)).getLastLoadedUrl());
 	}
 
 	@Test

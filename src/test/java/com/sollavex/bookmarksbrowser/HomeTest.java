@@ -3,11 +3,11 @@ package com.sollavex.bookmarksbrowser;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -28,9 +28,11 @@ public class HomeTest {
 		return (Button) grid.getAdapter().getView(position, null, (ViewGroup) grid);
 	}
 
-	static WebView browser(Intent intent) {
-		MainBrowserActivity browser = Robolectric.buildActivity(MainBrowserActivity.class, intent).setup().get();
-		return (WebView) browser.findViewById(R.id.webview01);
+	/** Builds the activity that the given one started last. */
+	static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent started = shadowOf(from).getNextStartedActivity();
+		assertEquals(type.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(type, started).setup().get();
 	}
 
 	@Test
@@ -57,9 +59,8 @@ public class HomeTest {
 		EditText field = (EditText) home.findViewById(R.id.urlField);
 		field.setText("http://example.org/page");
 		home.findViewById(R.id.goButton).performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals(MainBrowserActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("http://example.org/page", shadowOf(browser(started)).getLastLoadedUrl());
+		MainBrowserActivity browser = next(home, MainBrowserActivity.class);
+		assertEquals("http://example.org/page", shadowOf(BrowserTest.web(browser)).getLastLoadedUrl());
 		assertEquals("http://example.org/page",
 				((EditText) home().findViewById(R.id.urlField)).getText().toString());
 
