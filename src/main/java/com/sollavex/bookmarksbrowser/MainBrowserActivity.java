@@ -58,6 +58,7 @@ public void onCreate(Bundle savedInstanceState) {
 	web.setWebViewClient(new myWebClient());// all links handled in app itself...
 	// Restores the saved history and page when a bundle is present; otherwise loads the stored
 	// start URL.
+	webViewBundle = savedInstanceState;
 	if (webViewBundle == null) {
 	web.loadUrl(startUrl);
 
@@ -193,11 +194,11 @@ public class myWebClient extends WebViewClient {
     	 // Hides the loading indicator that onPageStarted showed.
     	 findViewById(R.id.textView1).setVisibility(View.GONE);
        }
+   }
        
        public void onSaveInstanceState(Bundle outState) {
     	    web.saveState(outState);
     	}
-   }
  public void ApplySettings(){
   
   // Any value other than the five listed leaves the font size unchanged.

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -37,6 +38,20 @@ public class BrowserTest {
 		HomeTest.gridButton(home, 1).performClick();
 		MainBrowserActivity browser = HomeTest.next(home, MainBrowserActivity.class);
 		assertEquals("https://www.youtube.com/", shadowOf(web(browser)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void aTurnedScreenKeepsThePageThatWasOpen() {
+		ButtonMainActivity home = HomeTest.home();
+		HomeTest.gridButton(home, 1).performClick();
+		ActivityController<MainBrowserActivity> browser =
+				Robolectric.buildActivity(MainBrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+		WebView web = web(browser.get());
+		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.youtube.com/feed/trending");
+		shadowOf(web).pushEntryToHistory("https://www.youtube.com/");
+		shadowOf(web).pushEntryToHistory("https://www.youtube.com/feed/trending");
+		browser.recreate();
+		assertEquals("https://www.youtube.com/feed/trending", shadowOf(web(browser.get())).getLastLoadedUrl());
 	}
 
 	@Test
