@@ -259,13 +259,19 @@ public class myWebClient extends WebViewClient {
 
   Boolean blokpop = prefs.getBoolean("blokpop", false);
   if (blokpop) {
-   web.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-  } else {
    web.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
+  } else {
+   web.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
   }
   
  }
  
+ @Override
+ protected void onDestroy() {
+  prefs.unregisterOnSharedPreferenceChangeListener(mPreferenceListener);
+  super.onDestroy();
+ }
+
  private class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
   @Override
   public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {

@@ -99,6 +99,9 @@ public class BrowserTest {
 		((CheckBoxPreference) settings.findPreference("javscr")).setChecked(false);
 		assertEquals(base + 12, web.getSettings().getDefaultFontSize());
 		assertFalse(web.getSettings().getJavaScriptEnabled());
+		assertTrue(web.getSettings().getJavaScriptCanOpenWindowsAutomatically());
+		((CheckBoxPreference) settings.findPreference("blokpop")).setChecked(true);
+		assertFalse(web.getSettings().getJavaScriptCanOpenWindowsAutomatically());
 	}
 
 	@Test
