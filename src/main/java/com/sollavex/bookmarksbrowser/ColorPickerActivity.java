@@ -27,8 +27,8 @@ import java.util.ArrayList;
 public class ColorPickerActivity extends Activity {
 	public Integer bc;
 	/**
-	 * Passed to setTextColor whenever dispBtn is restyled. It stays Color.WHITE until a text-color
-	 * handler assigns another value.
+	 * Passed to setTextColor whenever dispBtn is restyled. onCreate sets it to the stored text color
+	 * (Color.WHITE when none is stored) until a text-color handler assigns another value.
 	 */
 	public Integer tc = Color.WHITE;
 	/**
@@ -65,16 +65,15 @@ public class ColorPickerActivity extends Activity {
 		// stay consistent: "share_keyr" and "share_keytc" hold ints, while "share_keyts" holds a
 		// String.
 		SharedPreferences shared2 = getSharedPreferences("First_share_memory", Context.MODE_PRIVATE);
-		// The stored values are read but not applied to the fields
-		shared2.getInt("share_keyr", -3407872);
-		shared2.getInt("share_keytc", Color.WHITE);
-		shared2.getString("share_keyts", "14");
+		// The stored choices are applied to the fields, so the screen reopens on them.
+		bc = shared2.getInt("share_keyr", -3407872);
+		tc = shared2.getInt("share_keytc", Color.WHITE);
+		ts = shared2.getString("share_keyts", "14");
 		String setTitle = getIntent().getStringExtra("addtitle");
 		dispBtn.setText(setTitle);
 		// intializeColorArray ends by calling handleColorClick, which writes to imageView and
 		// dispBtn, so the findViewById calls above must run before it. That call also commits the
-		// first swatch under "share_keyr" and the current tc under "share_keytc" on every launch,
-		// replacing what those keys held.
+		// stored background bc under "share_keyr" and tc under "share_keytc" again on every launch.
 		intializeColorArray();
 		ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(colorPickerArray);
 		gridView.setAdapter(colorPickerAdapter);
@@ -90,7 +89,7 @@ public class ColorPickerActivity extends Activity {
 	}
 
 	/**
-	 * List order is grid order, and index 0 becomes the starting selection. Each value is a packed
+	 * List order is grid order; the stored background starts selected. Each value is a packed
 	 * ARGB int. A hex int literal with the top byte set is legal Java and comes out negative, so
 	 * the decimal entries below use the same format: 0xFF000000 is -16777216. Entries are not
 	 * deduplicated, so -1 further down is the same int as 0xFFFFFFFF.
@@ -391,9 +390,9 @@ public class ColorPickerActivity extends Activity {
 		colorPickerArray.add(new ColorPicker(-15774318));
 		colorPickerArray.add(new ColorPicker(-256));
 
-		// Starting with the first entry selected means the preview image, dispBtn and the stored
-		// background are all set before any click.
-		handleColorClick(colorPickerArray.get(0));
+		// Starting with the stored background selected means the preview image, dispBtn and the
+		// stored background are all set before any click.
+		handleColorClick(new ColorPicker(bc));
 	}
 
 	private class ColorPickerAdapter extends BaseAdapter {
@@ -442,7 +441,7 @@ public class ColorPickerActivity extends Activity {
 			int Black = colorPicker.getRed();	
 			if (imagebutton != null) {
 				imagebutton.setBackgroundColor(Black);
-				dispBtn.setBackgroundColor(Black);
+				dispBtn.setBackgroundColor(colorPickerObject.getRed());
 				dispBtn.setTextColor(tc);
 				// Within this class ts only takes "12", "14", "18" or "20", each of which parses.
 				// COMPLEX_UNIT_PX sets raw pixels with no density or font scaling, so 14 means 14

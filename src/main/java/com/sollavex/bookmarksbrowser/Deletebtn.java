@@ -71,6 +71,7 @@ public class Deletebtn extends Activity {
 	   	 Intent intent = new Intent(Deletebtn.this, EditActivity.class);
 	       
 		 startActivity(intent);
+		 finish();
 	   	  
 	   }
 	   
@@ -90,5 +91,6 @@ public class Deletebtn extends Activity {
 	   	// A new ButtonMainActivity reloads all rows, so the deleted button no longer appears in
 	   	// the grid.
 	   	startActivity(new Intent(Deletebtn.this, ButtonMainActivity.class));
+	   	finish();
 	   }
 	  }

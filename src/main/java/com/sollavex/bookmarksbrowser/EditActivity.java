@@ -47,6 +47,8 @@ public class EditActivity extends Activity {
 	 	
 	 	String sString = pref.getString("share_keyedtxtsze", "14");
 	 	String pString = pref.getString("share_keyedpos", "1");
+	 	// The picker's keys start as this row's colours and size, which the picker then changes.
+	 	pref.edit().putInt("share_keyr", cString).putInt("share_keytc", ctString).putString("share_keyts", sString).commit();
 	 	
 	 	 int id = Integer.parseInt(idString);
 	 	 TitleEdit = (EditText) findViewById(R.id.et_Title);
@@ -76,7 +78,7 @@ public class EditActivity extends Activity {
 	      	   SharedPreferences prefna = getSharedPreferences("First_share_memory",MODE_PRIVATE);
 	         	   // On submit, the colour and size fields are overwritten with the values under
 	         	   // "share_keyr", "share_keytc" and "share_keyts", replacing anything typed
-	         	   // there. Keys never set give blue, white and "14".
+	         	   // there. Unless the picker changed them, they hold this row's own values.
 	         	   Integer selbgcolor = prefna.getInt("share_keyr", 0xFF0000FF);
 	        	   Integer seltxtcolor = prefna.getInt("share_keytc", 0xFFFFFFFF);
 	        	   String seltxtsize = prefna.getString("share_keyts", "14");

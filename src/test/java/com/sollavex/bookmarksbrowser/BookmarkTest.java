@@ -83,6 +83,17 @@ public class BookmarkTest {
 		picker.findViewById(R.id.reset_color).performClick();
 		assertTrue(picker.isFinishing());
 
+		// Reopened, the picker shows and keeps the stored choices, also after binding a cell.
+		form.findViewById(R.id.Btnclr_change).performClick();
+		ColorPickerActivity reopened = next(form, ColorPickerActivity.class);
+		GridView grid = (GridView) reopened.findViewById(R.id.color_grid);
+		grid.getAdapter().getView(0, null, (ViewGroup) grid);
+		Button preview = (Button) reopened.findViewById(R.id.Btndisplay);
+		assertEquals(0xFF00FF00, ((ColorDrawable) preview.getBackground()).getColor());
+		assertEquals(Color.RED, preview.getCurrentTextColor());
+		assertEquals(18f, preview.getTextSize(), 0f);
+		reopened.findViewById(R.id.reset_color).performClick();
+
 		form.findViewById(R.id.btn_submit).performClick();
 		Button added = HomeTest.gridButton(HomeTest.home(), 2);
 		assertEquals(0xFF00FF00, ((ColorDrawable) added.getBackground()).getColor());
@@ -92,15 +103,18 @@ public class BookmarkTest {
 
 	@Test
 	public void editChangesTheBookmarkThatWasLongPressed() {
-		Deletebtn dialogScreen = longPressAndChoose(0, AlertDialog.BUTTON_NEUTRAL);
+		Deletebtn dialogScreen = longPressAndChoose(1, AlertDialog.BUTTON_NEUTRAL);
 		EditActivity form = next(dialogScreen, EditActivity.class);
-		assertEquals("GOOGLE", text(form, R.id.et_Title));
-		assertEquals("https://www.google.com/", text(form, R.id.et_Url));
-		((EditText) form.findViewById(R.id.et_Title)).setText("SEARCH");
+		assertEquals("YOUTUBE", text(form, R.id.et_Title));
+		assertEquals("https://www.youtube.com/", text(form, R.id.et_Url));
+		((EditText) form.findViewById(R.id.et_Title)).setText("VIDEOS");
 		form.findViewById(R.id.btn_submit).performClick();
 
 		ButtonMainActivity home = next(form, ButtonMainActivity.class);
-		assertEquals("SEARCH", HomeTest.gridButton(home, 0).getText().toString());
+		Button edited = HomeTest.gridButton(home, 1);
+		assertEquals("VIDEOS", edited.getText().toString());
+		// Colours not picked anew stay the row's own.
+		assertEquals(Color.RED, ((ColorDrawable) edited.getBackground()).getColor());
 		assertEquals(2, count(home));
 	}
 
