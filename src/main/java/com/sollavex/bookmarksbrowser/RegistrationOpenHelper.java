@@ -47,8 +47,7 @@ public class RegistrationOpenHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
 
-        String scriptquow = SCRIPT;
-        db.execSQL(scriptquow);
+        db.execSQL(SCRIPT);
 
 
         ContentValues cv = new ContentValues();
@@ -85,23 +84,22 @@ public class RegistrationOpenHelper extends SQLiteOpenHelper {
         try{
             String[][] qdatas = new String[0][];
             SQLiteDatabase db = this.getReadableDatabase();
-            String tablename = TABLE_NAME;
-            String query = "SELECT  * FROM " + tablename;
+            String query = "SELECT  * FROM " + TABLE_NAME;
             Cursor cursor = db.rawQuery(query, null);
             if (cursor != null){
 
                 if (cursor.moveToFirst()) {
                     qdatas = new String[cursor.getCount()][cursor.getColumnCount()];
-                    int i_E_x = 0;
+                    int i = 0;
                     do {
-                        qdatas[i_E_x][0] = cursor.getString(0);
-                        qdatas[i_E_x][1] = cursor.getString(1);
-                        qdatas[i_E_x][2] = cursor.getString(2);
-                        qdatas[i_E_x][3] = cursor.getString(3);
-                        qdatas[i_E_x][4] = cursor.getString(4);
-                        qdatas[i_E_x][5] = cursor.getString(5);
-                        qdatas[i_E_x][6] = cursor.getString(6);
-                        ++i_E_x;
+                        qdatas[i][0] = cursor.getString(0);
+                        qdatas[i][1] = cursor.getString(1);
+                        qdatas[i][2] = cursor.getString(2);
+                        qdatas[i][3] = cursor.getString(3);
+                        qdatas[i][4] = cursor.getString(4);
+                        qdatas[i][5] = cursor.getString(5);
+                        qdatas[i][6] = cursor.getString(6);
+                        ++i;
                     } while (cursor.moveToNext());
                 }
 
@@ -109,7 +107,7 @@ public class RegistrationOpenHelper extends SQLiteOpenHelper {
             cursor.close();
             return qdatas;
         }
-        catch(Exception uple){
+        catch(Exception e){
             return null;
         }
     }
