@@ -37,10 +37,10 @@ public void onCreate(Bundle savedInstanceState) {
 	SharedPreferences prefnb=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 	// Column count chosen on Btnsetting, 3 when never chosen.
 	Integer selectab = prefnb.getInt("share_keynb", 3);
-	RegistrationOpenHelper Coktel = new RegistrationOpenHelper(ButtonMainActivity.this);
+	RegistrationOpenHelper helper = new RegistrationOpenHelper(ButtonMainActivity.this);
 	// Rows are read by index: 0 id, 1 title, 2 URL, 3 background colour, 4 text colour, 5 text
 	// size, 6 position.
-	arrDataA = Coktel.SelectAllDatas();
+	arrDataA = helper.SelectAllDatas();
 	
 	urlEditText = (EditText) findViewById(R.id.urlField);
 	SharedPreferences prefurl=getSharedPreferences("First_share_memory",MODE_PRIVATE);
@@ -160,7 +160,6 @@ public class ImageAdapter extends BaseAdapter {
 	    // Long press copies the whole row into the "share_keyed*" preferences, which Deletebtn and
 	    // EditActivity read back instead of Intent extras.
 	    String  ebtu=arrDataA[position][0].toString();
-	    String  ebtuString= String.valueOf(ebtu);
 	    String  ebtuattl=arrDataA[position][1].toString();
 	    String  ebtuaurl=arrDataA[position][2].toString();
 		String  ebtub=arrDataA[position][3].toString();
@@ -170,12 +169,12 @@ public class ImageAdapter extends BaseAdapter {
 	    
   	  SharedPreferences pref=getSharedPreferences("First_share_memory",MODE_PRIVATE);
 	  SharedPreferences.Editor editor = pref.edit();
-      editor.putString("share_keyedbtn", ebtuString);
+      editor.putString("share_keyedbtn", ebtu);
       editor.putString("share_keyedbtnttl", ebtuattl);
       editor.putString("share_keyedbtntl", ebtuaurl);
 	  // Colours are stored with putInt and the rest as strings. EditActivity reads each key with
 	  // the matching getInt or getString.
-	  editor.putInt("share_keyedbtnclr", Integer.parseInt(ebtub.toString()));
+	  editor.putInt("share_keyedbtnclr", Integer.parseInt(ebtub));
 	  editor.putInt("share_keyedtxtclr", Integer.parseInt(ebtut));
 	  editor.putString("share_keyedtxtsze", ebtus);
 	  editor.putString("share_keyedpos", ebtup);
