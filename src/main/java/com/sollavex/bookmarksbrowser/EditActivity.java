@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,13 +43,13 @@ public class EditActivity extends Activity {
 	 	String titleString = pref.getString("share_keyedbtnttl", "0");
 	 	// Read with getInt because ButtonMainActivity stored colours with putInt. The defaults are
 	 	// opaque blue and opaque white.
-	 	Integer cString = pref.getInt("share_keyedbtnclr", 0xFF0000FF);
-	 	Integer ctString = pref.getInt("share_keyedtxtclr", 0xFFFFFFFF);
+	 	Integer bgcolor = pref.getInt("share_keyedbtnclr", Color.BLUE);
+	 	Integer txtcolor = pref.getInt("share_keyedtxtclr", Color.WHITE);
 	 	
 	 	String sString = pref.getString("share_keyedtxtsze", "14");
 	 	String pString = pref.getString("share_keyedpos", "1");
 	 	// The picker's keys start as this row's colours and size, which the picker then changes.
-	 	pref.edit().putInt("share_keyr", cString).putInt("share_keytc", ctString).putString("share_keyts", sString).commit();
+	 	pref.edit().putInt("share_keyr", bgcolor).putInt("share_keytc", txtcolor).putString("share_keyts", sString).commit();
 	 	
 	 	 int id = Integer.parseInt(idString);
 	 	 TitleEdit = (EditText) findViewById(R.id.et_Title);
@@ -58,9 +59,9 @@ public class EditActivity extends Activity {
 	 	 BtnclrEdit = (EditText) findViewById(R.id.et_Btnclr);
 	 	 // Shown as signed decimal, e.g. -16776961 for 0xFF0000FF, the form Integer.parseInt in
 	 	 // ButtonMainActivity reads back.
-	 	 BtnclrEdit.setText(String.valueOf(cString));
+	 	 BtnclrEdit.setText(String.valueOf(bgcolor));
 	 	 TxtclrEdit = (EditText) findViewById(R.id.et_Txtclr);
-	 	 TxtclrEdit.setText(String.valueOf(ctString));
+	 	 TxtclrEdit.setText(String.valueOf(txtcolor));
 	 	 TxtszeEdit = (EditText) findViewById(R.id.et_Txtsze);
 	 	 TxtszeEdit.setText(sString);
 	 	 PositionEdit = (EditText) findViewById(R.id.et_Position);
@@ -79,12 +80,12 @@ public class EditActivity extends Activity {
 	         	   // On submit, the colour and size fields are overwritten with the values under
 	         	   // "share_keyr", "share_keytc" and "share_keyts", replacing anything typed
 	         	   // there. Unless the picker changed them, they hold this row's own values.
-	         	   Integer selbgcolor = prefna.getInt("share_keyr", 0xFF0000FF);
-	        	   Integer seltxtcolor = prefna.getInt("share_keytc", 0xFFFFFFFF);
+	         	   Integer selbgcolor = prefna.getInt("share_keyr", Color.BLUE);
+	        	   Integer seltxtcolor = prefna.getInt("share_keytc", Color.WHITE);
 	        	   String seltxtsize = prefna.getString("share_keyts", "14");
 	        	   BtnclrEdit.setText(String.valueOf(selbgcolor));
 	        	   TxtclrEdit.setText(String.valueOf(seltxtcolor));
-	        	   TxtszeEdit.setText(String.valueOf(seltxtsize));
+	        	   TxtszeEdit.setText(seltxtsize);
 	            	int id = Integer.parseInt(idString);
 	        	    String title = TitleEdit.getText().toString();
 	        		String url = UrlEdit.getText().toString();

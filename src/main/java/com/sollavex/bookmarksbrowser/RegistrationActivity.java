@@ -87,17 +87,17 @@ public class RegistrationActivity extends Activity {
 
                 // Stored preferences replace the colour and size fields before they are read, so
                 // the inserted row takes these values, not what was typed.
-                SharedPreferences scp_shared = getSharedPreferences("First_share_memory", MODE_PRIVATE);
+                SharedPreferences shared = getSharedPreferences("First_share_memory", MODE_PRIVATE);
 
 
                 // Unset keys fall back to blue, white and "14"; colours become decimal text, e.g.
                 // Color.BLUE gives "-16776961".
-                Integer ascRef = scp_shared.getInt("share_keyr", Color.BLUE);
-                Integer ascKeyA = scp_shared.getInt("share_keytc", Color.WHITE);
-                String ascKeyB = scp_shared.getString("share_keyts", "14");
-                BtnclrEdit.setText(String.valueOf(ascRef));
-                TxtclrEdit.setText(String.valueOf(ascKeyA));
-                TxtszeEdit.setText(String.valueOf(ascKeyB));
+                Integer selbgcolor = shared.getInt("share_keyr", Color.BLUE);
+                Integer seltxtcolor = shared.getInt("share_keytc", Color.WHITE);
+                String seltxtsize = shared.getString("share_keyts", "14");
+                BtnclrEdit.setText(String.valueOf(selbgcolor));
+                TxtclrEdit.setText(String.valueOf(seltxtcolor));
+                TxtszeEdit.setText(seltxtsize);
 
 
                 String title = TitleEdit.getText().toString();
