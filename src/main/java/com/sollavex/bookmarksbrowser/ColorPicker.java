@@ -5,7 +5,7 @@ package com.sollavex.bookmarksbrowser;
  */
 public class ColorPicker {
 
-	private int red ;
+	private int color ;
 	private String ts ;
 	private int green;
 	private int blue;
@@ -17,17 +17,17 @@ public class ColorPicker {
 	}
 	
 	
-	public ColorPicker(int dw)
+	public ColorPicker(int color)
 	{
-		red = dw ;
+		this.color = color ;
 	}
 
-	public int getRed() {
-		return red;
+	public int getColor() {
+		return color;
 	}
 
-	public void setRed(int red) {
-		this.red = red;
+	public void setColor(int color) {
+		this.color = color;
 	}
 	
 	
@@ -40,6 +40,6 @@ public class ColorPicker {
 	}
 	@Override
 	public String toString() {
-		return "ColorPicker [red=" + red + "]";
+		return "ColorPicker [color=" + color + "]";
 	}
 }

@@ -83,7 +83,6 @@ public class ColorPickerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				finish();
-				ColorPicker picker = colorPickerObject;
 			}
 		});
 	}
@@ -427,7 +426,6 @@ public class ColorPickerActivity extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 
 			ImageButton imagebutton = null;
-			getApplicationContext();
 			LayoutInflater inflater = (LayoutInflater) getApplicationContext()
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			if (convertView == null) {
@@ -438,10 +436,10 @@ public class ColorPickerActivity extends Activity {
 			imagebutton = (ImageButton) convertView.findViewById(R.id.color_image);
 			// Declared final so the anonymous click listener below can capture it.
 			final ColorPicker colorPicker = colorAdapterArray.get(position);
-			int Black = colorPicker.getRed();	
+			int color = colorPicker.getColor();	
 			if (imagebutton != null) {
-				imagebutton.setBackgroundColor(Black);
-				dispBtn.setBackgroundColor(colorPickerObject.getRed());
+				imagebutton.setBackgroundColor(color);
+				dispBtn.setBackgroundColor(colorPickerObject.getColor());
 				dispBtn.setTextColor(tc);
 				// Within this class ts only takes "12", "14", "18" or "20", each of which parses.
 				// COMPLEX_UNIT_PX sets raw pixels with no density or font scaling, so 14 means 14
@@ -560,7 +558,7 @@ public class ColorPickerActivity extends Activity {
 	 */
 	private void handleColorClick(ColorPicker colorPicker) {
 		colorPickerObject = colorPicker;
-		int bs = colorPicker.getRed();
+		int bs = colorPicker.getColor();
 		SharedPreferences shared = getSharedPreferences("First_share_memory", Context.MODE_PRIVATE);
 	    shared.edit().putInt("share_keyr", bs).commit();
 	    // tc is saved alongside the background so both keys describe the same preview state.
